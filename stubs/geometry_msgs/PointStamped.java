@@ -1,0 +1,9 @@
+// Stand-in for the ROS message geometry_msgs/PointStamped, which no registry here serves.
+package geometry_msgs;
+
+public interface PointStamped extends org.ros.internal.message.Message {
+  static final java.lang.String _TYPE = "geometry_msgs/PointStamped";
+  static final java.lang.String _DEFINITION = "string frame_id\n";
+  java.lang.String getFrameId();
+  void setFrameId(java.lang.String value);
+}
