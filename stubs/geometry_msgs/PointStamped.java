@@ -1,4 +1,4 @@
-// Stand-in for the ROS message geometry_msgs/PointStamped, which no registry here serves.
+// Stand-in for the ROS message geometry_msgs/PointStamped.
 package geometry_msgs;
 
 public interface PointStamped extends org.ros.internal.message.Message {

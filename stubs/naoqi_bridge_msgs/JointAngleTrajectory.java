@@ -1,4 +1,4 @@
-// Stand-in for the ROS message naoqi_bridge_msgs/JointAngleTrajectory, which no registry here serves.
+// Stand-in for the ROS message naoqi_bridge_msgs/JointAngleTrajectory.
 package naoqi_bridge_msgs;
 
 public interface JointAngleTrajectory extends org.ros.internal.message.Message {

@@ -1,4 +1,4 @@
-// Stand-in for the ROS message resource_management_msgs/MessagePriority, which no registry here serves.
+// Stand-in for the ROS message resource_management_msgs/MessagePriority.
 package resource_management_msgs;
 
 public interface MessagePriority extends org.ros.internal.message.Message {

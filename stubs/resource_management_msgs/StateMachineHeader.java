@@ -1,4 +1,4 @@
-// Stand-in for the ROS message resource_management_msgs/StateMachineHeader, which no registry here serves.
+// Stand-in for the ROS message resource_management_msgs/StateMachineHeader.
 package resource_management_msgs;
 
 public interface StateMachineHeader extends org.ros.internal.message.Message {

@@ -1,4 +1,4 @@
-// Stand-in for the ROS message resource_management_msgs/StateMachineStateHeader, which no registry here serves.
+// Stand-in for the ROS message resource_management_msgs/StateMachineStateHeader.
 package resource_management_msgs;
 
 public interface StateMachineStateHeader extends org.ros.internal.message.Message {
