@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.*;
 import java.nio.*;
 import java.util.*;
+import java.util.function.Function;
 
 public class MessageFactory {
   /** A message's field types and values by accessor name, in _DEFINITION order. */
@@ -58,8 +59,12 @@ public class MessageFactory {
   }
 
   public static <T> T newFromType(String type) {
+    return build(type, MessageFactory::initial);
+  }
+
+  private static <T> T build(String type, Function<String, Object> value) {
     Fields fields = new Fields(type);
-    fields.types.forEach((name, fieldType) -> fields.values.put(name, initial(fieldType)));
+    fields.types.forEach((name, fieldType) -> fields.values.put(name, value.apply(fieldType)));
     return fields.proxy();
   }
 
@@ -112,8 +117,6 @@ public class MessageFactory {
       in.get(bytes);
       return new String(bytes, UTF_8);
     }
-    Fields fields = new Fields(type);
-    fields.types.forEach((name, fieldType) -> fields.values.put(name, read(in, fieldType)));
-    return fields.proxy();
+    return build(type, fieldType -> read(in, fieldType));
   }
 }
